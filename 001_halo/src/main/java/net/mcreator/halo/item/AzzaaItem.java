@@ -1,0 +1,10 @@
+package net.mcreator.halo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AzzaaItem extends Item {
+	public AzzaaItem() {
+		super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
