@@ -1,0 +1,18 @@
+package net.mcreator.halo.entity;
+
+import net.mcreator.halo.init.HaloModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Needle1Entity extends ThrowableItemProjectile {
+	public Needle1Entity(EntityType<? extends Needle1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return HaloModItems.NEEDLE.get();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.halo.entity;
+
+import net.mcreator.halo.init.HaloModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Rocket1Entity extends ThrowableItemProjectile {
+	public Rocket1Entity(EntityType<? extends Rocket1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return HaloModItems.ROCKET.get();
+	}
+}

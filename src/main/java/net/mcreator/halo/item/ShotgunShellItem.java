@@ -1,0 +1,10 @@
+package net.mcreator.halo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShotgunShellItem extends Item {
+	public ShotgunShellItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
