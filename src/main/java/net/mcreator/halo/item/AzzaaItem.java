@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AzzaaItem extends Item {
 	public AzzaaItem() {
-		super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

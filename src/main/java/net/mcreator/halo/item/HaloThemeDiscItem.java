@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class HaloThemeDiscItem extends Item {
 	public HaloThemeDiscItem() {
-		super(new Properties().stacksTo(64).rarity(Rarity.EPIC)
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG,
 						ResourceLocation.fromNamespaceAndPath("halo", "halo_theme_disc"))));
 	}
